@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only after inflation, so they are found here; each setter throws
         // NullPointerException if called before this or if the layout lacks these ids.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
