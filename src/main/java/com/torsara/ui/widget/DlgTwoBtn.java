@@ -30,14 +30,14 @@ public class DlgTwoBtn extends LinearLayout {
 
     }
 
-    public void setCancelText(CharSequence charSequence) {
-        cancelButton.setText(charSequence);
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
     }
 
 
 
-    public void setSureText(CharSequence charSequence) {
-        sureButton.setText(charSequence);
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
     }
 
 
